@@ -22,7 +22,7 @@ public final class build_7yda75k2ribtu27v9cmuhth52$_run_closure1 extends Closure
 		super(_outerInstance, _thisObject);
 	}
 	
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		$getCallSiteArray()[0].call($getCallSiteArray()[1].call($getCallSiteArray()[2].callCurrent(this, "com.android.application", 3), "7.4.1"), false);
 		return $getCallSiteArray()[3].call($getCallSiteArray()[4].call($getCallSiteArray()[5].callCurrent(this, "com.android.library", 4), "7.4.1"), false);
 	}
@@ -42,7 +42,7 @@ public final class build_7yda75k2ribtu27v9cmuhth52$_run_closure1 extends Closure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
     	return doCall(null);
     }
 

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -23,7 +24,13 @@ public class build_7yda75k2ribtu27v9cmuhth52 extends ProjectScript implements Sc
 	public Object run() {
 		// Call site 0 is the "plugins" call; the closure gets this script as both owner and
 		// thisObject.
-		return $getCallSiteArray()[0].callCurrent(this, 2, new build_7yda75k2ribtu27v9cmuhth52$_run_closure1(this, this));
+		try {
+			return $getCallSiteArray()[0].callCurrent(this, 2, new build_7yda75k2ribtu27v9cmuhth52$_run_closure1(this, this));
+		} catch (Throwable t) {
+			// Script.run() cannot declare Throwable: rethrow it unchanged, not wrapped.
+			UncheckedThrow.rethrow(t);
+			return null;
+		}
 	}
 
 	private static final String __originalClassName = "_BuildScript_";
