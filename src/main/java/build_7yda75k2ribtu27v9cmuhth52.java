@@ -49,13 +49,13 @@ public class build_7yda75k2ribtu27v9cmuhth52 extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses build their own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != build_7yda75k2ribtu27v9cmuhth52.class) {
+        if (this.getClass() != build_7yda75k2ribtu27v9cmuhth52.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Looked up on the first call and reused afterwards.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
