@@ -34,11 +34,11 @@ public final class build_7yda75k2ribtu27v9cmuhth52$_run_closure1 extends Closure
 		return __originalClassName;
 	}
 	
-	private static final String __signature = "47dc5bfefd7eff7cba9f32dad3fdf286";
+	private static final String __contentHash = "47dc5bfefd7eff7cba9f32dad3fdf286";
 	
 	
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
     
     @Generated

@@ -40,11 +40,11 @@ public class build_7yda75k2ribtu27v9cmuhth52 extends ProjectScript implements Sc
         return __originalClassName;
     }
 	
-	private static final String __signature = "9da528a54daf7861256b5620f82e5de4";
+	private static final String __contentHash = "9da528a54daf7861256b5620f82e5de4";
 	
 	
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
